@@ -1,0 +1,4 @@
+package com.renmetec.sonar.cxpropfiles;
+
+public class CxGroovyProfile {
+}

@@ -1,0 +1,4 @@
+package com.renmetec.sonar.cxrules;
+
+public class CxRulesDefinition {
+}

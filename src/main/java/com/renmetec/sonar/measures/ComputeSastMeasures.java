@@ -1,0 +1,4 @@
+package com.renmetec.sonar.measures;
+
+public class ComputeSastMeasures {
+}

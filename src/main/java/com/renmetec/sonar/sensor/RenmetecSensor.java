@@ -1,0 +1,4 @@
+package com.renmetec.sonar.sensor;
+
+public class RenmetecSensor {
+}
